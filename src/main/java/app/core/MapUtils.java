@@ -10,7 +10,7 @@ public final class MapUtils {
         Objects.requireNonNull(map);
         try {
             return map.get(key);
-        } catch (ClassCastException | NullPointerException   e) {
+        } catch (ClassCastException | NullPointerException e) {
             return null;
         }
     }
